@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in: runs nothing
 package org.bukkit.scheduler;
 
 import org.bukkit.plugin.Plugin;
