@@ -21,7 +21,10 @@ public class KitCommand implements TabExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (args.length != 2 || !args[0].matches("save|load") || !args[1].matches("\\d{1,9}")) return false;
 
-        Player player = (Player) sender;
+        if (!(sender instanceof Player player)) {
+            sender.sendMessage("§cNur für Spieler.");
+            return true;
+        }
         int slot = Integer.parseInt(args[1]);
         if (args[0].equals("save")) {
             kitManager.saveKit(player, slot);
